@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+	public KeyMapping registered;
+
+	public void register(KeyMapping key) {
+		registered = key;
+	}
+}
